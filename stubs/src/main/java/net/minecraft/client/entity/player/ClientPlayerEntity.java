@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 / Forge, written for this mod's host program; not the real code.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+/** The client's player; its connection leads to the server's player, whose inventory slots it shares. */
+public class ClientPlayerEntity extends PlayerEntity {
+	public final ServerPlayerEntity connection;
+
+	public ClientPlayerEntity(ClientWorld world, ServerPlayerEntity connection) {
+		super(world, connection.field_71071_by.field_70462_a);
+		this.connection = connection;
+		func_70012_b(connection.func_226277_ct_(), connection.func_226278_cu_(), connection.func_226281_cx_(), 0, 0);
+	}
+
+	/** Closes the open screen here and its container on the server. */
+	public void func_71053_j() {
+		connection.func_71053_j();
+		if (field_71070_bA != null)
+			field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+}

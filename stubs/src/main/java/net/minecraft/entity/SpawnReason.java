@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge, written for this mod's host program; not the real code.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, COMMAND, BREEDING, MOB_SUMMONED
+}

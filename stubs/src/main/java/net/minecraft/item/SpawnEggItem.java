@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge, written for this mod's host program; not the real code.
+package net.minecraft.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Properties properties) {
+		super(properties);
+	}
+}

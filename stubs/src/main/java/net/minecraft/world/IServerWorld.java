@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge, written for this mod's host program; not the real code.
+package net.minecraft.world;
+
+public interface IServerWorld {
+}

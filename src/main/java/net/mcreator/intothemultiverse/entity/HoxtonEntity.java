@@ -10,7 +10,10 @@ package net.mcreator.intothemultiverse.entity;
 
 import com.google.common.collect.ImmutableMap;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.intothemultiverse.IntothemultiverseModElements;
+import net.mcreator.intothemultiverse.gui.PaydayShopGui;
 import net.mcreator.intothemultiverse.item.SMaGuItem;
 import net.mcreator.intothemultiverse.procedures.AnimalAttackProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -35,18 +38,25 @@ import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -183,6 +193,30 @@ public class HoxtonEntity extends IntothemultiverseModElements.ModElement {
 			// This default stays the result when func_70909_n() is true but func_152114_e rejects
 			// the player, because that inner if has no else.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			if (sourceentity instanceof ServerPlayerEntity) {
+				// Opens the Payday shop as apple_bonker opens the Blu shop: both sides get the
+				// player's block position, a zero byte and this entity's id. Hoxton has no item
+				// handler, so the shop uses its own slots.
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Payday Shop");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						PacketBuffer packetBuffer = new PacketBuffer(Unpooled.buffer());
+						packetBuffer.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+						packetBuffer.writeByte(0);
+						packetBuffer.func_150787_b(CustomEntity.this.func_145782_y());
+						return new PaydayShopGui.GuiContainerMod(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.func_179255_a(new BlockPos(sourceentity.func_233580_cy_()));
+					buf.writeByte(0);
+					buf.func_150787_b(this.func_145782_y());
+				});
+			}
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval= super.func_230254_b_(sourceentity, hand);

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
@@ -11,6 +12,7 @@ import net.minecraft.entity.player.PlayerEntity;
 /** A world of entities on flat empty ground. The client world sees the server world's entities. */
 public abstract class World {
 	public final List<Entity> entities;
+	public final Random field_73012_v = new Random();
 	private final boolean remote;
 
 	protected World(List<Entity> entities, boolean remote) {

@@ -16,12 +16,10 @@ public class ClientPlayerEntity extends PlayerEntity {
 		func_70012_b(connection.func_226277_ct_(), connection.func_226278_cu_(), connection.func_226281_cx_(), 0, 0);
 	}
 
-	/** Closes the open screen here and its container on the server. */
+	/** Closes the container on the server, then the screen here, which closes its own container. */
 	public void func_71053_j() {
 		connection.func_71053_j();
-		if (field_71070_bA != null)
-			field_71070_bA.func_75134_a(this);
-		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
+		field_71070_bA = null;
 	}
 }

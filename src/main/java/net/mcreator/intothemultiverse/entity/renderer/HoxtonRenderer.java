@@ -1,0 +1,33 @@
+/*
+ * Registers a client-side mob renderer for HoxtonEntity. On the model-registry event, the
+ * handler gives Forge a factory that wraps a new BlueMeanieRenderer.ModelBlueMeanie, the project's
+ * humanoid box model, in a MobRenderer with a 0.5 shadow and one fixed texture.
+ */
+package net.mcreator.intothemultiverse.entity.renderer;
+
+import net.mcreator.intothemultiverse.entity.HoxtonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HoxtonRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(HoxtonEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new BlueMeanieRenderer.ModelBlueMeanie(), (float) (0.5)) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("intothemultiverse:textures/hoxtontexture.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.16.5 / Forge, written for this mod's host program; not the real code.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+/** A part of a model: a pivot, a rotation, boxes and child parts. */
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	private int texOffsetU, texOffsetV;
+	public final List<ModelBox> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+
+	public ModelRenderer(Model model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		texOffsetU = u;
+		texOffsetV = v;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		field_78804_l.add(new ModelBox(texOffsetU, texOffsetV, x, y, z, width, height, depth, delta, mirror));
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		field_78805_m.add(child);
+	}
+
+	/** Nothing is drawn; only the children are visited. */
+	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay) {
+		for (ModelRenderer child : field_78805_m)
+			child.func_228308_a_(ms, buffer, light, overlay);
+	}
+
+	/** A box with its texture offset, corner, size, grow and mirror flag. */
+	public static class ModelBox {
+		public final int u, v;
+		public final float x, y, z, width, height, depth, delta;
+		public final boolean mirror;
+
+		ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+			this.u = u;
+			this.v = v;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.width = width;
+			this.height = height;
+			this.depth = depth;
+			this.delta = delta;
+			this.mirror = mirror;
+		}
+	}
+}

@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -28,6 +27,7 @@ import org.objectweb.asm.Type;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -99,6 +99,8 @@ public class Host {
 
 	/** Loads the mod found on the class path; the registries are global, so this runs once. */
 	public static Host load(PrintStream out) {
+		if (Items.field_190931_a == null || Blocks.field_196608_cF == null)
+			throw new IllegalStateException("the game's items are missing");
 		ModFileScanData scan = new ModFileScanData();
 		String modid = null, modClass = null;
 		for (String[] annotated : scanClassPath(scan))
@@ -144,20 +146,11 @@ public class Host {
 
 	/** Scans the class-path directories and the jars that hold a mods.toml; gives {annotation, class, value}. */
 	private static List<String[]> scanClassPath(ModFileScanData scan) {
-		List<String> roots = new ArrayList<>();
+		List<String> roots = new ArrayList<>(java.util.Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
 		if (loader() instanceof URLClassLoader)
 			for (URL url : ((URLClassLoader) loader()).getURLs())
 				roots.add(new File(url.getPath()).getPath());
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			roots.add(entry);
 		List<String[]> found = new ArrayList<>();
-		Consumer<InputStream> read = in -> {
-			try {
-				readClass(in, scan, found);
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		};
 		for (String root : roots) {
 			File file = new File(root);
 			try {
@@ -165,22 +158,19 @@ public class Host {
 					try (Stream<Path> paths = Files.walk(file.toPath())) {
 						for (Path p : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator)
 							try (InputStream in = Files.newInputStream(p)) {
-								read.accept(in);
+								readClass(in, scan, found);
 							}
 					}
-				} else if (file.getName().endsWith(".jar")) {
+				} else if (file.getName().endsWith(".jar"))
 					try (JarFile jar = new JarFile(file)) {
-						if (jar.getEntry("META-INF/mods.toml") == null)
-							continue;
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements() && jar.getEntry("META-INF/mods.toml") != null;) {
 							JarEntry entry = e.nextElement();
 							if (entry.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(entry)) {
-									read.accept(in);
+									readClass(in, scan, found);
 								}
 						}
 					}
-				}
 			} catch (IOException e) {
 				throw new IllegalStateException("cannot scan " + root, e);
 			}

@@ -45,6 +45,7 @@ final class Game {
 	static void clear() {
 		if (HOST.mc.field_71462_r != null)
 			HOST.mc.field_71439_g.func_71053_j();
+		HOST.server.entities.stream().filter(e -> e != HOST.player).forEach(e -> e.func_70106_y());
 		HOST.server.entities.removeIf(e -> e != HOST.player);
 		HOST.player.func_70012_b(0, 0, 0, 0, 0);
 		HOST.player.func_70606_j(HOST.player.func_110138_aP());

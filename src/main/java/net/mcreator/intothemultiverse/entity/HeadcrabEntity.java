@@ -1,9 +1,4 @@
-/*
- * Defines a small hostile mob, registered as "headcrab". The outer mod element builds the static
- * entity type once, adds it to the mod's entity list and registers the renderer's model handler
- * and an attribute handler on the mod event bus. CustomEntity walks about, looks around, swims,
- * and chases and bites players and whoever hurts it.
- */
+/* The headcrab mob: walks, looks about, swims, and bites players and whoever hurts it. */
 package net.mcreator.intothemultiverse.entity;
 
 import net.mcreator.intothemultiverse.IntothemultiverseModElements;
@@ -29,7 +24,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -37,10 +31,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @IntothemultiverseModElements.ModElement.Tag
 public class HeadcrabEntity extends IntothemultiverseModElements.ModElement {
-	/**
-	 * Built once at class load and shared by both CustomEntity constructors, the renderer and the
-	 * attribute handler; 0.6f by 0.4f fits the model's boxes.
-	 */
 	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.4f)).func_206830_a("headcrab").setRegistryName("headcrab");
@@ -56,32 +46,24 @@ public class HeadcrabEntity extends IntothemultiverseModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Speed 0.3, max health 10, armor 0 and attack damage 3 over the MobEntity defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes(0.3, 10, 3));
 		}
 	}
 
+	public static AttributeModifierMap attributes(double speed, double health, double damage) {
+		return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, speed).func_233815_a_(Attributes.field_233818_a_, health)
+				.func_233815_a_(Attributes.field_233826_i_, 0).func_233815_a_(Attributes.field_233823_f_, damage).func_233813_a_();
+	}
+
 	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Client constructor; the packet is not read and the static type is used.
-		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<? extends CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 5;
 			func_94061_f(false);

@@ -1,10 +1,6 @@
 /*
- * The Blu shop, the container behind BluShopGuiWindow that apple_bonker opens. The element
- * registers the container type "blu_shop", its screen on the client and the button message. The
- * container's input slot 0 and output slot 1 are bound to the opening entity's item handler (for
- * apple_bonker its inventory slots 0 and 1), or to slots of its own that go back to the player on
- * close, followed by the player's inventory. "Make Trades" turns one apple in the input into one
- * mean apple in the output, on the server only.
+ * The Blu shop that apple_bonker opens (container type "blu_shop"): "Make Trades" turns an apple
+ * into a mean apple. Its container, message and trade are shared with the other shop screens.
  */
 package net.mcreator.intothemultiverse.gui;
 
@@ -43,12 +39,11 @@ import net.minecraftforge.items.SlotItemHandler;
 @IntothemultiverseModElements.ModElement.Tag
 public class BluShopGui extends IntothemultiverseModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	public static ContainerType<GuiContainerMod> containerType = new ContainerType<>(new GuiContainerModFactory());
+	public static ContainerType<GuiContainerMod> containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 
 	public BluShopGui(IntothemultiverseModElements instance) {
 		super(instance, 76);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ClientSetupHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -57,45 +52,34 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 				ButtonPressedMessage::handler);
 	}
 
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("blu_shop"));
-		}
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("blu_shop"));
 	}
 
-	private static class ClientSetupHandler {
-		@OnlyIn(Dist.CLIENT)
-		@SubscribeEvent
-		public void clientSetup(FMLClientSetupEvent event) {
-			ScreenManager.func_216911_a(containerType, BluShopGuiWindow::new);
-		}
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		@Override
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void clientSetup(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, BluShopGuiWindow::new);
 	}
 
 	public static class GuiContainerMod extends Container {
 		public World world;
 		public PlayerEntity entity;
 		public int x, y, z;
-		/** The shop's own two slots, used when the opener has no item handler. */
-		private final ItemStackHandler internal = new ItemStackHandler(2);
+		private final ItemStackHandler internal;
 		private boolean bound = false;
 
-		/**
-		 * Reads what the opener wrote: the block position, then, when an entity opened it, a zero
-		 * byte and the entity's id.
-		 */
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
+			this(containerType, id, inv, extraData, 40);
+		}
+
+		/** One row of goods (input, output) per entry of rowsY; no rows means no slots at all. */
+		protected GuiContainerMod(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData, int... rowsY) {
+			super(type, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			IItemHandler goods = internal;
+			IItemHandler goods = internal = new ItemStackHandler(rowsY.length * 2);
 			if (extraData != null && extraData.readableBytes() > 0) {
 				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();
@@ -113,14 +97,17 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 					}
 				}
 			}
-			// Input left of the arrow at (79, 40), output right of it; the output takes nothing in.
-			this.func_75146_a(new SlotItemHandler(goods, 0, 56, 40));
-			this.func_75146_a(new SlotItemHandler(goods, 1, 104, 40) {
-				@Override
-				public boolean func_75214_a(ItemStack stack) {
-					return false;
-				}
-			});
+			if (rowsY.length == 0)
+				return;
+			for (int row = 0; row < rowsY.length; ++row) {
+				this.func_75146_a(new SlotItemHandler(goods, row * 2, 56, rowsY[row]));
+				this.func_75146_a(new SlotItemHandler(goods, row * 2 + 1, 104, rowsY[row]) {
+					@Override
+					public boolean func_75214_a(ItemStack stack) {
+						return false;
+					}
+				});
+			}
 			for (int si = 0; si < 3; ++si)
 				for (int sj = 0; sj < 9; ++sj)
 					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -138,7 +125,6 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 			return ItemStack.field_190927_a;
 		}
 
-		/** On the server, the shop's own slots are emptied into the player's inventory. */
 		@Override
 		public void func_75134_a(PlayerEntity player) {
 			super.func_75134_a(player);
@@ -154,14 +140,12 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 		}
 	}
 
+	/** Subclasses run their own screen's handleButtonAction in run. */
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -169,6 +153,10 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 			this.x = x;
 			this.y = y;
 			this.z = z;
+		}
+
+		void run(PlayerEntity entity) {
+			handleButtonAction(entity, buttonID, x, y, z);
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -180,23 +168,21 @@ public class BluShopGui extends IntothemultiverseModElements.ModElement {
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> message.run(context.getSender()));
 			context.setPacketHandled(true);
 		}
 	}
 
-	/**
-	 * Runs on the server only, so a press, which also calls this on the client, trades once.
-	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		if (entity == null || entity.field_70170_p.func_201670_d() || !(entity.field_71070_bA instanceof GuiContainerMod))
+		if (entity == null || entity.field_70170_p.func_201670_d() || entity.field_71070_bA == null
+				|| entity.field_71070_bA.getClass() != GuiContainerMod.class)
 			return;
 		if (buttonID == 0)
 			trade(entity.field_71070_bA, 0, 1, Items.field_151034_e, MeanAppleItem.block);
 	}
 
 	/** Turns one `from` in slot `in` into one `to` in slot `out`, when the output has room for it. */
-	private static void trade(Container container, int in, int out, Item from, Item to) {
+	static void trade(Container container, int in, int out, Item from, Item to) {
 		Slot input = container.func_75139_a(in), output = container.func_75139_a(out);
 		ItemStack have = input.func_75211_c(), made = output.func_75211_c();
 		if (have.func_190926_b() || have.func_77973_b() != from)

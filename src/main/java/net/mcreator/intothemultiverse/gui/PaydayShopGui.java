@@ -1,34 +1,20 @@
 /*
- * The Payday shop, the container behind PaydayShopGuiWindow that hoxton opens. The element
- * registers the container type "payday_shop", its screen on the client and the button message.
- * The container has two rows of goods, input 0 and output 1 beside the upper arrow, input 2 and
- * output 3 beside the lower one, bound to the opening entity's item handler, or (hoxton has none)
- * to slots of its own that go back to the player on close, followed by the player's inventory.
- * "Make Trades" turns one emerald into one s_ma_gu in the first row and one emerald into one
- * pp_poc_pistl in the second, on the server only.
+ * The Payday shop that hoxton opens (container type "payday_shop"): two rows of goods, and "Make
+ * Trades" turns an emerald into an s_ma_gu in the first and into a pp_poc_pistl in the second.
  */
 package net.mcreator.intothemultiverse.gui;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.intothemultiverse.IntothemultiverseModElements;
 import net.mcreator.intothemultiverse.item.PPPocPistlItem;
 import net.mcreator.intothemultiverse.item.SMaGuItem;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.Slot;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -36,21 +22,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 @IntothemultiverseModElements.ModElement.Tag
 public class PaydayShopGui extends IntothemultiverseModElements.ModElement {
 	public static HashMap guistate = new HashMap();
-	public static ContainerType<GuiContainerMod> containerType = new ContainerType<>(new GuiContainerModFactory());
+	public static ContainerType<GuiContainerMod> containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 
 	public PaydayShopGui(IntothemultiverseModElements instance) {
 		super(instance, 93);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ClientSetupHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -59,164 +39,44 @@ public class PaydayShopGui extends IntothemultiverseModElements.ModElement {
 				ButtonPressedMessage::handler);
 	}
 
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("payday_shop"));
-		}
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("payday_shop"));
 	}
 
-	private static class ClientSetupHandler {
-		@OnlyIn(Dist.CLIENT)
-		@SubscribeEvent
-		public void clientSetup(FMLClientSetupEvent event) {
-			ScreenManager.func_216911_a(containerType, PaydayShopGuiWindow::new);
-		}
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public void clientSetup(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, PaydayShopGuiWindow::new);
 	}
 
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		@Override
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
-	}
-
-	public static class GuiContainerMod extends Container {
-		public World world;
-		public PlayerEntity entity;
-		public int x, y, z;
-		/** The shop's own four slots, used when the opener has no item handler. */
-		private final ItemStackHandler internal = new ItemStackHandler(4);
-		private boolean bound = false;
-
-		/**
-		 * Reads what the opener wrote: the block position, then, when an entity opened it, a zero
-		 * byte and the entity's id.
-		 */
+	public static class GuiContainerMod extends BluShopGui.GuiContainerMod {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			IItemHandler goods = internal;
-			if (extraData != null && extraData.readableBytes() > 0) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-				if (extraData.readableBytes() > 1) {
-					extraData.readByte();
-					Entity boundEntity = world.func_73045_a(extraData.func_150792_a());
-					if (boundEntity != null) {
-						IItemHandler handler = boundEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-						if (handler != null) {
-							goods = handler;
-							bound = true;
-						}
-					}
-				}
-			}
-			// Each row: input left of its arrow (at 79, 32 and 79, 55), output right of it; outputs
-			// take nothing in.
-			for (int row = 0; row < 2; ++row) {
-				this.func_75146_a(new SlotItemHandler(goods, row * 2, 56, row == 0 ? 32 : 55));
-				this.func_75146_a(new SlotItemHandler(goods, row * 2 + 1, 104, row == 0 ? 32 : 55) {
-					@Override
-					public boolean func_75214_a(ItemStack stack) {
-						return false;
-					}
-				});
-			}
-			for (int si = 0; si < 3; ++si)
-				for (int sj = 0; sj < 9; ++sj)
-					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-			for (int si = 0; si < 9; ++si)
-				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
-		}
-
-		@Override
-		public ItemStack func_82846_b(PlayerEntity player, int index) {
-			return ItemStack.field_190927_a;
-		}
-
-		/** On the server, the shop's own slots are emptied into the player's inventory. */
-		@Override
-		public void func_75134_a(PlayerEntity player) {
-			super.func_75134_a(player);
-			if (!bound && player instanceof ServerPlayerEntity) {
-				for (int i = 0; i < internal.getSlots(); ++i) {
-					ItemStack stack = internal.getStackInSlot(i);
-					if (!stack.func_190926_b()) {
-						internal.setStackInSlot(i, ItemStack.field_190927_a);
-						player.field_71071_by.func_191975_a(player.field_70170_p, stack);
-					}
-				}
-			}
+			super(containerType, id, inv, extraData, 32, 55);
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends BluShopGui.ButtonPressedMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+			super(buttonID, x, y, z);
 		}
 
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
-		}
-
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
+		@Override
+		void run(PlayerEntity entity) {
+			handleButtonAction(entity, buttonID, x, y, z);
 		}
 	}
 
-	/**
-	 * Runs on the server only, so a press, which also calls this on the client, trades once.
-	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (entity == null || entity.field_70170_p.func_201670_d() || !(entity.field_71070_bA instanceof GuiContainerMod))
 			return;
 		if (buttonID == 0) {
-			trade(entity.field_71070_bA, 0, 1, Items.field_151166_bC, SMaGuItem.block);
-			trade(entity.field_71070_bA, 2, 3, Items.field_151166_bC, PPPocPistlItem.block);
+			BluShopGui.trade(entity.field_71070_bA, 0, 1, Items.field_151166_bC, SMaGuItem.block);
+			BluShopGui.trade(entity.field_71070_bA, 2, 3, Items.field_151166_bC, PPPocPistlItem.block);
 		}
-	}
-
-	/** Turns one `from` in slot `in` into one `to` in slot `out`, when the output has room for it. */
-	private static void trade(Container container, int in, int out, Item from, Item to) {
-		Slot input = container.func_75139_a(in), output = container.func_75139_a(out);
-		ItemStack have = input.func_75211_c(), made = output.func_75211_c();
-		if (have.func_190926_b() || have.func_77973_b() != from)
-			return;
-		if (made.func_190926_b()) {
-			made = new ItemStack(to);
-		} else if (made.func_77973_b() == to && made.func_190916_E() < Math.min(made.func_77976_d(), output.func_75219_a())) {
-			made = made.func_77946_l();
-			made.func_190917_f(1);
-		} else {
-			return;
-		}
-		input.func_75209_a(1);
-		output.func_75215_d(made);
 	}
 }

@@ -1,7 +1,4 @@
-/*
- * The portal_displai item, one to a stack. A right-click on the server opens the portal display
- * screen (PortalDisplaiGui) at the player's block position.
- */
+/* The portal_displai item: a right-click on the server opens PortalDisplaiGui at the player. */
 package net.mcreator.intothemultiverse.item;
 
 import io.netty.buffer.Unpooled;
@@ -47,7 +44,6 @@ public class PortalDisplaiItem extends IntothemultiverseModElements.ModElement {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (entity instanceof ServerPlayerEntity) {
 				BlockPos pos = new BlockPos(entity.func_233580_cy_());
-				// The server's container and the client's extra data carry the same position.
 				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 					@Override
 					public ITextComponent func_145748_c_() {

@@ -3,15 +3,11 @@ package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
-/** Slots of item stacks that can be inserted into and extracted from. */
+/** Slots of item stacks. */
 public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 

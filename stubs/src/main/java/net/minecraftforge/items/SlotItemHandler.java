@@ -35,8 +35,4 @@ public class SlotItemHandler extends Slot {
 		return handler.getSlotLimit(index);
 	}
 
-	@Override
-	public ItemStack func_75209_a(int amount) {
-		return handler.extractItem(index, amount, false);
-	}
 }

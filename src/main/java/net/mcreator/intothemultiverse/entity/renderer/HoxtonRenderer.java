@@ -1,8 +1,4 @@
-/*
- * Registers a client-side mob renderer for HoxtonEntity. On the model-registry event, the
- * handler gives Forge a factory that wraps a new BlueMeanieRenderer.ModelBlueMeanie, the project's
- * humanoid box model, in a MobRenderer with a 0.5 shadow and one fixed texture.
- */
+/* Renders HoxtonEntity with the humanoid BlueMeanieRenderer.ModelBlueMeanie. */
 package net.mcreator.intothemultiverse.entity.renderer;
 
 import net.mcreator.intothemultiverse.entity.HoxtonEntity;

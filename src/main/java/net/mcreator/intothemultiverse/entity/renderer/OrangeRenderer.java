@@ -1,9 +1,4 @@
-/*
- * Registers the client-side renderers for OrangeEntity. On the model-registry event, the handler
- * gives Forge a factory that wraps a new ModelOrange in a MobRenderer with a 0.5 shadow and one
- * fixed texture, and draws the orange's bullet type (OrangeEntity.arrow) as a camera-facing item
- * sprite. ModelOrange is a single body box with no animation.
- */
+/* Renders OrangeEntity as a one-box ModelOrange and its bullets as item sprites. */
 package net.mcreator.intothemultiverse.entity.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -36,9 +31,7 @@ public class OrangeRenderer {
 					}
 				};
 			});
-			RenderingRegistry.registerEntityRenderingHandler(OrangeEntity.arrow, renderManager -> {
-				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-			});
+			RenderingRegistry.registerEntityRenderingHandler(OrangeEntity.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 
@@ -48,10 +41,7 @@ public class OrangeRenderer {
 		public ModelOrange() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-
 			bb_main = new ModelRenderer(this);
-			// From a root at y 24, the 11-pixel-tall box runs from y 13 to 24, matching the 0.4 by 0.7
-			// hitbox and resting on the ground.
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -11.0F, -3.0F, 6.0F, 11.0F, 6.0F, 0.0F, false);
 		}
@@ -61,7 +51,6 @@ public class OrangeRenderer {
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		// The orange has no moving parts, so there is no pose to set.
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}

@@ -26,9 +26,6 @@ public class Slot {
 		inventory.func_70299_a(index, stack);
 	}
 
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
 
 	public boolean func_75214_a(ItemStack stack) {
 		return true;

@@ -42,17 +42,7 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		handlerOf(s).setStackInSlot(s[0], stack);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int[] s = { slot };
-		return handlerOf(s).insertItem(s[0], stack, simulate);
-	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int[] s = { slot };
-		return handlerOf(s).extractItem(s[0], amount, simulate);
-	}
 
 	@Override
 	public int getSlotLimit(int slot) {

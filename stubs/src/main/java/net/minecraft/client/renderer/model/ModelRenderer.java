@@ -7,12 +7,10 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: a pivot, a rotation, boxes and child parts. */
+/** A part of a model: a pivot, a rotation and child parts; its boxes are not kept, as nothing is drawn. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int texOffsetU, texOffsetV;
-	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
@@ -25,13 +23,10 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		texOffsetU = u;
-		texOffsetV = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(texOffsetU, texOffsetV, x, y, z, width, height, depth, delta, mirror));
 		return this;
 	}
 
@@ -45,23 +40,4 @@ public class ModelRenderer {
 			child.func_228308_a_(ms, buffer, light, overlay);
 	}
 
-	/** A box with its texture offset, corner, size, grow and mirror flag. */
-	public static class ModelBox {
-		public final int u, v;
-		public final float x, y, z, width, height, depth, delta;
-		public final boolean mirror;
-
-		ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
-		}
-	}
 }

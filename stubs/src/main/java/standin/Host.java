@@ -163,7 +163,9 @@ public class Host {
 					}
 				} else if (file.getName().endsWith(".jar"))
 					try (JarFile jar = new JarFile(file)) {
-						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements() && jar.getEntry("META-INF/mods.toml") != null;) {
+						if (jar.getEntry("META-INF/mods.toml") == null)
+							continue;
+						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 							JarEntry entry = e.nextElement();
 							if (entry.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(entry)) {

@@ -17,6 +17,7 @@ class WeaponsTest {
 	void eachWeaponFiresWhereThePlayerFacesAndHurts() {
 		for (String weapon : new String[] { "mean_apple", "blue_rifle", "s_ma_gu", "pp_poc_pistl", "sonichu_medallion" }) {
 			LivingEntity target = (LivingEntity) Game.entity(Game.summon("blue_meanie", 3, 0, 4));
+			target.field_70146_Z.setSeed(1); // a seed on which the target does not walk off while the shot flies
 			Game.run("hold intothemultiverse:" + weapon, "use " + target.func_145782_y());
 			assertTrue(Game.run("list").contains("entitybullet" + weapon), weapon + " fired");
 			Game.run("tick 10");

@@ -89,7 +89,7 @@ public class AppleBonkerEntity extends IntothemultiverseModElements.ModElement {
 	 * Built once when the class loads, and every constructor and the attribute handler share this
 	 * instance; the custom client factory is the packet constructor of CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("apple_bonker")
 					.setRegistryName("apple_bonker");

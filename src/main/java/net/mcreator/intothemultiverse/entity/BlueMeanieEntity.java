@@ -64,7 +64,7 @@ public class BlueMeanieEntity extends IntothemultiverseModElements.ModElement {
 	 * Built once at class load; both CustomEntity constructors and the attribute handler use this
 	 * shared instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("blue_meanie")
 					.setRegistryName("blue_meanie");

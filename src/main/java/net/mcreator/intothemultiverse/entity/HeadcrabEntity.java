@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @IntothemultiverseModElements.ModElement.Tag
 public class HeadcrabEntity extends IntothemultiverseModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.4f)).func_206830_a("headcrab").setRegistryName("headcrab");
 

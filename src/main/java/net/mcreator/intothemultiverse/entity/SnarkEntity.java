@@ -13,7 +13,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 
 @IntothemultiverseModElements.ModElement.Tag
 public class SnarkEntity extends IntothemultiverseModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("snark").setRegistryName("snark");
 

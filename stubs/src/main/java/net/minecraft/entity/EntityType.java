@@ -54,9 +54,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
-		/** The factory is taken raw: the mod's constructors reference their own entity class, which javac cannot infer T from. */
-		@SuppressWarnings({ "rawtypes", "unchecked" })
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory factory, EntityClassification classification) {
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<T>(factory, classification);
 		}
 

@@ -36,7 +36,7 @@ public class BlueMeanieRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BlueMeanieEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelBlueMeanie(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelBlueMeanie(), 0.5f) {
 					// Ignores its argument, so every BlueMeanie uses this one texture.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("intothemultiverse:textures/blutexture.png");

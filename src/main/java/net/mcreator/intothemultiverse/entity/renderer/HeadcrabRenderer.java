@@ -34,7 +34,7 @@ public class HeadcrabRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HeadcrabEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelHeadcrab(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelHeadcrab(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("intothemultiverse:textures/headcrabtexture.png");
 					}

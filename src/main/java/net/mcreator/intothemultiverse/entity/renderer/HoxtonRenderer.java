@@ -18,7 +18,7 @@ public class HoxtonRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HoxtonEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new BlueMeanieRenderer.ModelBlueMeanie(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new BlueMeanieRenderer.ModelBlueMeanie(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("intothemultiverse:textures/hoxtontexture.png");
 					}

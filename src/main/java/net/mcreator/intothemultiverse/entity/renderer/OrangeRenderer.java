@@ -25,7 +25,7 @@ public class OrangeRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrangeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelOrange(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelOrange(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("intothemultiverse:textures/orangetexture.png");
 					}

@@ -32,7 +32,7 @@ public class PoisonCrabRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PoisonCrabEntity.entity, renderManager -> {
 				// Refers to the ModelHeadcrab nested in this class, not the one in
 				// HeadcrabRenderer; the two share shapes but are separate types.
-				return new MobRenderer(renderManager, new ModelHeadcrab(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelHeadcrab(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("intothemultiverse:textures/poisonedcrab.png");
 					}

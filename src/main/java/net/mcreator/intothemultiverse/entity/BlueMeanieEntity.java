@@ -14,7 +14,6 @@ import net.mcreator.intothemultiverse.item.BlueRifleItem;
 import net.mcreator.intothemultiverse.procedures.AnimalAttackProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -138,11 +137,7 @@ public class BlueMeanieEntity extends IntothemultiverseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
-					return super.func_75250_a() && AnimalAttackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+					return super.func_75250_a() && AnimalAttackProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));

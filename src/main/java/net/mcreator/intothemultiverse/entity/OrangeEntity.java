@@ -15,7 +15,6 @@ import net.mcreator.intothemultiverse.procedures.AnimalAttackProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -141,17 +140,12 @@ public class OrangeEntity extends IntothemultiverseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// Passes only when the superclass check passes and
 			// AnimalAttackProcedure.executeProcedure then returns true for a map holding this mob
-			// under entity. The local entity below shadows the static type field, which is why the
-			// mob itself lands in the map.
+			// under entity.
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a()
-							&& AnimalAttackProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+							&& AnimalAttackProcedure.executeProcedure(ImmutableMap.of("entity", CustomEntity.this));
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));

@@ -106,9 +106,8 @@ public class BluShopGuiWindow extends ContainerScreen<BluShopGui.GuiContainerMod
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns keyboard repeat off, undoing the true set in func_231158_b_.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -108,9 +108,8 @@ public class PaydayShopGuiWindow extends ContainerScreen<PaydayShopGui.GuiContai
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Switches keyboard repeat back off, pairing with the true set during init.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

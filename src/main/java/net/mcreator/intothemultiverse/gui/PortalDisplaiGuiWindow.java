@@ -100,9 +100,8 @@ public class PortalDisplaiGuiWindow extends ContainerScreen<PortalDisplaiGui.Gui
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Disables keyboard repeat, matching the enable in func_231158_b_.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -116,14 +116,14 @@ public class AppleBonkerEntity extends IntothemultiverseModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each func_233815_a_ call returns the builder, so the result is reassigned; five
 			// attributes are set to 0.2, 30, 5, 1 and 0.25 on top of the MobEntity defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.25);
 			// The finished map is attached to the same static type that initElements registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -337,8 +337,8 @@ public class AppleBonkerEntity extends IntothemultiverseModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Called by the ranged goal; flval is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Called by the ranged goal; distanceFactor is ignored.
 			MeanAppleItem.shoot(this, target);
 		}
 

@@ -89,13 +89,13 @@ public class BlueMeanieEntity extends IntothemultiverseModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The builder returns itself from each func_233815_a_ call, which is why it is
 			// reassigned; values 0.3, 20, 5, 1 and 0.25 override the MobEntity defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.25);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -226,8 +226,9 @@ public class BlueMeanieEntity extends IntothemultiverseModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// The ranged goal calls this; flval is unused and the shot comes from BlueRifleItem.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// The ranged goal calls this; distanceFactor is unused and the shot comes from
+			// BlueRifleItem.
 			BlueRifleItem.shoot(this, target);
 		}
 

@@ -60,20 +60,21 @@ public class BluShopGuiWindow extends ContainerScreen<BluShopGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. On a 480 by 270 screen, k = (480 - 176) / 2 = 152 and l = (270 - 166)
-		// / 2 = 52, and integer division drops the half pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		// Centres the panel. On a 480 by 270 screen, left = (480 - 176) / 2 = 152 and
+		// top = (270 - 166) / 2 = 52, and integer division drops the half pixel when the
+		// difference is odd.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		// Binding the arrow replaces the panel texture, so the panel must be drawn before this.
 		// The 16 by 16 arrow is placed from field_147003_i and field_147009_r at offset (79, 40),
-		// not from k and l.
+		// not from left and top.
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("intothemultiverse:textures/arrow.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 40, 0, 0, 16, 16, 16, 16);
@@ -81,14 +82,14 @@ public class BluShopGuiWindow extends ContainerScreen<BluShopGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes the screen through the player and returns
 		// true so super never sees it, while every other key falls through to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

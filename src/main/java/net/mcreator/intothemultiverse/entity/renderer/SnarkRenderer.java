@@ -173,15 +173,16 @@ public class SnarkRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Let c be MathHelper.func_76134_b(f); the 1.0F factors change nothing. Back-left and
-			// front-right get -c*f1, and back-right and front-left get +c*f1, so diagonal legs
-			// move together and opposite the other diagonal. With f1 = 0 every pivot returns to a
-			// z angle of 0. Each call overwrites the previous pose instead of adding to it.
-			BackLeftLeg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			FrontRightLeg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			BackRightLeg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			FrontLeftLeg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Let c be MathHelper.func_76134_b(limbSwing); the 1.0F factors change nothing. Back-left
+			// and front-right get -c*limbSwingAmount, and back-right and front-left get
+			// +c*limbSwingAmount, so diagonal legs move together and opposite the other diagonal.
+			// With limbSwingAmount = 0 every pivot returns to a z angle of 0. Each call overwrites
+			// the previous pose instead of adding to it.
+			BackLeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			FrontRightLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			BackRightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			FrontLeftLeg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
